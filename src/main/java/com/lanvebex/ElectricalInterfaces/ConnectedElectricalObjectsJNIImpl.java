@@ -1,0 +1,55 @@
+package com.lanvebex.ElectricalInterfaces;
+
+import com.lanvebex.javabridge.ScriptException;
+
+import java.lang.reflect.Method;
+
+/**
+ * 
+ * Collection used to manage all signal connectors 
+ *  
+ */
+public class ConnectedElectricalObjectsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIImpl implements com.lanvebex.ElectricalInterfaces.ConnectedElectricalObjects {
+
+    static {
+        try {
+            System.loadLibrary("CATJNIElectricalTypeLib");
+        } catch (java.lang.UnsatisfiedLinkError linkError) {
+            throw new java.lang.UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIElectricalTypeLib","CATJNIElectricalTypeLib"));
+        }
+    }
+    public ConnectedElectricalObjectsJNIImpl(int iAddress) {
+        super(iAddress);
+    }
+    public ConnectedElectricalObjectsJNIImpl(int iAddress,boolean aGCManaged) {
+        super(iAddress,aGCManaged);
+    }
+
+    public String getRMIClassName() {
+        String _cl="com.lanvebex.ElectricalInterfaces.ConnectedElectricalObjectsRMI";
+        return (_cl);
+    }
+    public static String classID() {
+        return "9194d2e8-bd84-11d5-9f1a-00d0b7512520";
+    }
+
+    native public com.lanvebex.ElectricalInterfaces.ElectricalObject _Item(    Object i ) throws ScriptException ;
+
+    public com.lanvebex.ElectricalInterfaces.ElectricalObject Item(    Object i ) throws ScriptException {
+        if (!com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) {
+            Object[] _methodArguments = {i};
+            Class[] _methodArgumentsTypes = { com.lanvebex.javabridge.interpreter.ClassMap.Object };
+            Method aMethod = null;
+            try{
+                aMethod = this.getClass().getMethod("_Item",_methodArgumentsTypes);
+            }
+            catch ( NoSuchMethodException e)
+            {
+            } 
+            return (com.lanvebex.ElectricalInterfaces.ElectricalObject)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,aMethod,_methodArguments);
+        } else {
+            com.lanvebex.ElectricalInterfaces.ElectricalObject _item = _Item(i);
+            return _item;
+        }
+    }
+}
