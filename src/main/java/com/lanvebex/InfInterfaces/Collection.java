@@ -1,0 +1,9 @@
+package com.lanvebex.InfInterfaces;
+
+/**
+ * 
+ * Base of the automation collections. 
+ *  
+ */
+public interface Collection {
+}

@@ -1,0 +1,9 @@
+package com.lanvebex.InfInterfaces;
+
+/**
+ * 
+ * Base of the automation workbenches. 
+ *  
+ */
+public interface Workbench {
+}

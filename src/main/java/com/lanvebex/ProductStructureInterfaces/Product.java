@@ -1,0 +1,9 @@
+package com.lanvebex.ProductStructureInterfaces;
+
+/**
+ * 
+ * Base of the objects of the product structure. 
+ *  
+ */
+public interface Product {
+}
