@@ -2,7 +2,7 @@
  * Stand-in for the CAD system: a small model of one open harness document and its wire catalog.
  * The native stand-in CATJNIElectricalTypeLib hands each call here (call), and the host hands out
  * its workbenches and the document's objects, as the CAD application would, as ...JNIImpl objects
- * made with their host addresses.
+ * made with their host addresses. main is the start command: it serves them over RMI.
  */
 package cadhost;
 
@@ -12,10 +12,13 @@ import com.lanvebex.ElectricalInterfaces.ElectricalLibraryJNIImpl;
 import com.lanvebex.ElectricalInterfaces.ElectricalObjectJNIImpl;
 import com.lanvebex.ElectricalInterfaces.ElectricalWireRoutingJNIImpl;
 import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatchImpl;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -75,6 +78,23 @@ public final class CADHost {
 
     public static ElectricalObjectJNIImpl root() {
         return object(root);
+    }
+
+    /** Start command: CADHost DOCUMENT [PORT], the port 1099 when none is given; serves until it is stopped. */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : 1099;
+        serve(args[0], port);
+        System.out.println("CAD host stand-in: " + args[0] + " served on port " + port);
+    }
+
+    /** Opens the document and binds its workbenches and root in a new RMI registry at iPort. */
+    public static Registry serve(String iDocument, int iPort) throws Exception {
+        open(iDocument);
+        Registry registry = LocateRegistry.createRegistry(iPort);
+        registry.rebind("ElectricalLibrary", new RemoteCATBaseDispatchImpl(library()));
+        registry.rebind("ElectricalWireRouting", new RemoteCATBaseDispatchImpl(wireRouting()));
+        registry.rebind("Root", new RemoteCATBaseDispatchImpl(root()));
+        return registry;
     }
 
     /** A call of the native library: the method iMethod of the object at iAddress. */

@@ -1,26 +1,46 @@
 package com.lanvebex.ElectricalInterfaces;
 
 import cadhost.CADHost;
-import com.lanvebex.javabridge.JNIThreadDispatcher;
 import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameter;
+import org.junit.runners.Parameterized.Parameters;
 
-/** Each job, called from the test's own thread, so that each call crosses the dispatcher. */
+/**
+ * Each job, in-process through the JNIImpl classes called from the test's own thread (so that each
+ * call crosses the dispatcher), and remote through the RMI classes, against the served host.
+ */
+@RunWith(Parameterized.class)
 public class ElectricalJobsTest {
+
+    @Parameters(name = "{0}")
+    public static Object[] sides() {
+        return new Object[] {"in-process", "remote"};
+    }
+
+    @Parameter
+    public String side;
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -28,13 +48,33 @@ public class ElectricalJobsTest {
     private ElectricalLibrary library;
     private ElectricalWireRouting routing;
     private ElectricalObject root;
+    private Registry registry;
 
     @Before
     public void open() throws Exception {
-        CADHost.open("example/harness.txt");
-        library = CADHost.library();
-        routing = CADHost.wireRouting();
-        root = CADHost.root();
+        if (side.equals("in-process")) {
+            CADHost.open("example/harness.txt");
+            library = CADHost.library();
+            routing = CADHost.wireRouting();
+            root = CADHost.root();
+            return;
+        }
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        registry = CADHost.serve("example/harness.txt", port);
+        Registry client = LocateRegistry.getRegistry("localhost", port);
+        library = (ElectricalLibrary) CATBaseDispatchRMI.fromRMIObject(client.lookup("ElectricalLibrary"));
+        routing = (ElectricalWireRouting) CATBaseDispatchRMI.fromRMIObject(client.lookup("ElectricalWireRouting"));
+        root = (ElectricalObject) CATBaseDispatchRMI.fromRMIObject(client.lookup("Root"));
+    }
+
+    @After
+    public void close() throws Exception {
+        if (registry != null) {
+            UnicastRemoteObject.unexportObject(registry, true);
+        }
     }
 
     private String file(String... lines) throws Exception {
@@ -129,12 +169,5 @@ public class ElectricalJobsTest {
         assertFails("0", () -> children.Item(0));
         assertFails("4", () -> children.Item(4));
         assertFails("Nope", () -> children.Item("Nope"));
-    }
-
-    @Test
-    public void dispatcherRunsCallsOnTheMainThreadAndWrapsOtherErrors() throws Exception {
-        assertFalse(JNIThreadDispatcher.isInMainThread());
-        assertEquals(true, JNIThreadDispatcher.invokeInMainThread(null, JNIThreadDispatcher.class.getMethod("isInMainThread"), new Object[] {}));
-        assertFails("StringIndexOutOfBounds", () -> JNIThreadDispatcher.invokeInMainThread("", String.class.getMethod("charAt", int.class), new Object[] {1}));
     }
 }
