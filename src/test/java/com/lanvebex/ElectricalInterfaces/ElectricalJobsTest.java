@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -89,11 +90,7 @@ public class ElectricalJobsTest {
     }
 
     private static void assertFails(String iNamed, ThrowingRunnable iCall) {
-        assertTrue(assertThrows(ScriptException.class, iCall::run).getMessage().contains(iNamed));
-    }
-
-    private interface ThrowingRunnable {
-        void run() throws Exception;
+        assertTrue(assertThrows(ScriptException.class, iCall).getMessage().contains(iNamed));
     }
 
     @Test
