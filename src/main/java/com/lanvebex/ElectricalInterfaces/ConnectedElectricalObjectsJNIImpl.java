@@ -26,8 +26,7 @@ public class ConnectedElectricalObjectsJNIImpl extends com.lanvebex.InfInterface
     }
 
     public String getRMIClassName() {
-        String _cl="com.lanvebex.ElectricalInterfaces.ConnectedElectricalObjectsRMI";
-        return (_cl);
+        return "com.lanvebex.ElectricalInterfaces.ConnectedElectricalObjectsRMI";
     }
     public static String classID() {
         return "9194d2e8-bd84-11d5-9f1a-00d0b7512520";

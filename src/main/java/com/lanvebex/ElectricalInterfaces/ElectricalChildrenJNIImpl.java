@@ -26,8 +26,7 @@ public class ElectricalChildrenJNIImpl extends com.lanvebex.InfInterfaces.Collec
     }
 
     public String getRMIClassName() {
-        String _cl="com.lanvebex.ElectricalInterfaces.ElectricalChildrenRMI";
-        return (_cl);
+        return "com.lanvebex.ElectricalInterfaces.ElectricalChildrenRMI";
     }
     public static String classID() {
         return "53b71fd6-b95f-11d5-9f1a-00d0b7512520";

@@ -26,8 +26,7 @@ public class ElectricalLibraryJNIImpl extends com.lanvebex.InfInterfaces.Workben
     }
 
     public String getRMIClassName() {
-        String _cl="com.lanvebex.ElectricalInterfaces.ElectricalLibraryRMI";
-        return (_cl);
+        return "com.lanvebex.ElectricalInterfaces.ElectricalLibraryRMI";
     }
     public static String classID() {
         return "3bc60e3e-da3b-11d3-bb2a-006094eb7ce7";

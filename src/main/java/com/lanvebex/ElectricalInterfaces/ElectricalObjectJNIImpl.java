@@ -26,8 +26,7 @@ public class ElectricalObjectJNIImpl extends com.lanvebex.ProductStructureInterf
     }
 
     public String getRMIClassName() {
-        String _cl="com.lanvebex.ElectricalInterfaces.ElectricalObjectRMI";
-        return (_cl);
+        return "com.lanvebex.ElectricalInterfaces.ElectricalObjectRMI";
     }
     public static String classID() {
         return "74f12ffe-b708-11d5-9f19-00d0b7512520";

@@ -26,8 +26,7 @@ public class ElectricalWireRoutingJNIImpl extends com.lanvebex.InfInterfaces.Wor
     }
 
     public String getRMIClassName() {
-        String _cl="com.lanvebex.ElectricalInterfaces.ElectricalWireRoutingRMI";
-        return (_cl);
+        return "com.lanvebex.ElectricalInterfaces.ElectricalWireRoutingRMI";
     }
     public static String classID() {
         return "98f2df50-efc2-0000-0280-020cc2000000";
