@@ -47,8 +47,7 @@ public class ConnectedElectricalObjectsJNIImpl extends com.lanvebex.InfInterface
             } 
             return (com.lanvebex.ElectricalInterfaces.ElectricalObject)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,aMethod,_methodArguments);
         } else {
-            com.lanvebex.ElectricalInterfaces.ElectricalObject _item = _Item(i);
-            return _item;
+            return _Item(i);
         }
     }
 }

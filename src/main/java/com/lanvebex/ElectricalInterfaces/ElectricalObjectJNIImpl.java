@@ -47,8 +47,7 @@ public class ElectricalObjectJNIImpl extends com.lanvebex.ProductStructureInterf
             } 
             return (String)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,aMethod,_methodArguments);
         } else {
-            String _type = _Type();
-            return _type;
+            return _Type();
         }
     }
 
@@ -67,8 +66,7 @@ public class ElectricalObjectJNIImpl extends com.lanvebex.ProductStructureInterf
             } 
             return (String)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,aMethod,_methodArguments);
         } else {
-            String _rootType = _RootType();
-            return _rootType;
+            return _RootType();
         }
     }
 
@@ -87,8 +85,7 @@ public class ElectricalObjectJNIImpl extends com.lanvebex.ProductStructureInterf
             } 
             return (com.lanvebex.ElectricalInterfaces.ElectricalChildren)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,aMethod,_methodArguments);
         } else {
-            com.lanvebex.ElectricalInterfaces.ElectricalChildren _electricalChildren = _ElectricalChildren();
-            return _electricalChildren;
+            return _ElectricalChildren();
         }
     }
 
@@ -107,8 +104,7 @@ public class ElectricalObjectJNIImpl extends com.lanvebex.ProductStructureInterf
             } 
             return (com.lanvebex.ElectricalInterfaces.ConnectedElectricalObjects)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,aMethod,_methodArguments);
         } else {
-            com.lanvebex.ElectricalInterfaces.ConnectedElectricalObjects _connectedElectricalObjects = _ConnectedElectricalObjects();
-            return _connectedElectricalObjects;
+            return _ConnectedElectricalObjects();
         }
     }
 
@@ -127,8 +123,7 @@ public class ElectricalObjectJNIImpl extends com.lanvebex.ProductStructureInterf
             } 
             return (com.lanvebex.ElectricalInterfaces.ElectricalObject)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this,aMethod,_methodArguments);
         } else {
-            com.lanvebex.ElectricalInterfaces.ElectricalObject _electricalParent = _ElectricalParent();
-            return _electricalParent;
+            return _ElectricalParent();
         }
     }
 }
