@@ -17,8 +17,8 @@ public class ElectricalChildrenRMI extends com.lanvebex.InfInterfaces.Collection
         try {
             Object[] params = new java.lang.Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(i)};
             Class[] paramTypes = new Class[]{ com.lanvebex.javabridge.interpreter.ClassMap.Object };
-            Object _nv_result$ = _rmiStub.invoke("Item", paramTypes,params)[0];
-            return (com.lanvebex.ElectricalInterfaces.ElectricalObject)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_nv_result$);
+            Object result = _rmiStub.invoke("Item", paramTypes,params)[0];
+            return (com.lanvebex.ElectricalInterfaces.ElectricalObject)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result);
         } catch ( java.rmi.RemoteException ee ) {
             throw new com.lanvebex.javabridge.ScriptException(ee.toString());
         }

@@ -17,8 +17,8 @@ public class ElectricalObjectRMI extends com.lanvebex.ProductStructureInterfaces
         try {
             Object[] params = new java.lang.Object[] {};
             Class[] paramTypes = new Class[]{ };
-            Object _nv_result$ = _rmiStub.invoke("Type", paramTypes,params)[0];
-            return (String) _nv_result$;
+            Object result = _rmiStub.invoke("Type", paramTypes,params)[0];
+            return (String) result;
         } catch ( java.rmi.RemoteException ee ) {
             throw new com.lanvebex.javabridge.ScriptException(ee.toString());
         }
@@ -28,8 +28,8 @@ public class ElectricalObjectRMI extends com.lanvebex.ProductStructureInterfaces
         try {
             Object[] params = new java.lang.Object[] {};
             Class[] paramTypes = new Class[]{ };
-            Object _nv_result$ = _rmiStub.invoke("RootType", paramTypes,params)[0];
-            return (String) _nv_result$;
+            Object result = _rmiStub.invoke("RootType", paramTypes,params)[0];
+            return (String) result;
         } catch ( java.rmi.RemoteException ee ) {
             throw new com.lanvebex.javabridge.ScriptException(ee.toString());
         }
@@ -39,8 +39,8 @@ public class ElectricalObjectRMI extends com.lanvebex.ProductStructureInterfaces
         try {
             Object[] params = new java.lang.Object[] {};
             Class[] paramTypes = new Class[]{ };
-            Object _nv_result$ = _rmiStub.invoke("ElectricalChildren", paramTypes,params)[0];
-            return (com.lanvebex.ElectricalInterfaces.ElectricalChildren)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_nv_result$);
+            Object result = _rmiStub.invoke("ElectricalChildren", paramTypes,params)[0];
+            return (com.lanvebex.ElectricalInterfaces.ElectricalChildren)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result);
         } catch ( java.rmi.RemoteException ee ) {
             throw new com.lanvebex.javabridge.ScriptException(ee.toString());
         }
@@ -50,8 +50,8 @@ public class ElectricalObjectRMI extends com.lanvebex.ProductStructureInterfaces
         try {
             Object[] params = new java.lang.Object[] {};
             Class[] paramTypes = new Class[]{ };
-            Object _nv_result$ = _rmiStub.invoke("ConnectedElectricalObjects", paramTypes,params)[0];
-            return (com.lanvebex.ElectricalInterfaces.ConnectedElectricalObjects)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_nv_result$);
+            Object result = _rmiStub.invoke("ConnectedElectricalObjects", paramTypes,params)[0];
+            return (com.lanvebex.ElectricalInterfaces.ConnectedElectricalObjects)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result);
         } catch ( java.rmi.RemoteException ee ) {
             throw new com.lanvebex.javabridge.ScriptException(ee.toString());
         }
@@ -61,8 +61,8 @@ public class ElectricalObjectRMI extends com.lanvebex.ProductStructureInterfaces
         try {
             Object[] params = new java.lang.Object[] {};
             Class[] paramTypes = new Class[]{ };
-            Object _nv_result$ = _rmiStub.invoke("ElectricalParent", paramTypes,params)[0];
-            return (com.lanvebex.ElectricalInterfaces.ElectricalObject)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_nv_result$);
+            Object result = _rmiStub.invoke("ElectricalParent", paramTypes,params)[0];
+            return (com.lanvebex.ElectricalInterfaces.ElectricalObject)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result);
         } catch ( java.rmi.RemoteException ee ) {
             throw new com.lanvebex.javabridge.ScriptException(ee.toString());
         }
